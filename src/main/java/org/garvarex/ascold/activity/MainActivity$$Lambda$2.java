@@ -1,0 +1,207 @@
+package org.garvarex.ascold.activity;
+
+import android.util.Pair;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+import java.lang.invoke.LambdaForm$Hidden;
+
+import rx.functions.Action1;
+
+/**
+ * Action1 that passes each value, cast to Pair, to MainActivity.access$lambda$1 together with the
+ * activity captured at construction. While $change is set, every method routes through it.
+ */
+public final class MainActivity$$Lambda$2 implements Action1 {
+	public static transient volatile IncrementalChange $change;
+	private MainActivity arg$1;
+	
+	private MainActivity$$Lambda$2(MainActivity activity) {
+		this.initialize(activity);
+	}
+
+	MainActivity$$Lambda$2(Object[] objectArray, InstantReloadException instantReloadException) {
+		this.initialize(objectArray, instantReloadException);
+	}
+
+	/**
+	 * Runs Object's own implementation of a method for code outside this class. The method is
+	 * selected by the hashCode of its signature string, and an unmatched signature throws
+	 * InstantReloadException.
+	 */
+	public static Object access$super(MainActivity$$Lambda$2 lambda, String string, Object... objectArray) throws Throwable {
+		Object result;
+		switch (string.hashCode()) {
+			case -2128160755:
+				result = lambda.super$toString();
+				break;
+			case -1600833221:
+				// Arguments arrive boxed. Casting through Number accepts any numeric wrapper.
+				lambda.super$wait(((Number)objectArray[0]).longValue(), ((Number)objectArray[1]).intValue());
+				result = null;
+				break;
+			case -1554832987:
+				lambda.super$finalize();
+				result = null;
+				break;
+			case -1166127280:
+				lambda.super$notify();
+				result = null;
+				break;
+			case -1021472056:
+				lambda.super$wait(((Number)objectArray[0]).longValue());
+				result = null;
+				break;
+			case -712101345:
+				lambda.super$notifyAll();
+				result = null;
+				break;
+			case 201261558:
+				result = lambda.super$getClass();
+				break;
+			case 244142972:
+				lambda.super$wait();
+				result = null;
+				break;
+			case 1403628309: {
+				int hashCode = lambda.super$hashCode();
+				// The primitive result is boxed because this method returns Object.
+				result = new Integer(hashCode);
+				break;
+			}
+			case 1814730534: {
+				boolean equals = lambda.super$equals(objectArray[0]);
+				result = new Boolean(equals);
+				break;
+			}
+			case 2025021518:
+				result = lambda.super$clone();
+				break;
+			default:
+				throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "org/garvarex/ascold/activity/MainActivity$$Lambda$2"));
+		}
+		return result;
+	}
+
+	@Override
+	@LambdaForm$Hidden
+	public void call(Object object) {
+		// The volatile field is copied to a local so the check and the dispatch agree even if
+		// $change changes concurrently.
+		IncrementalChange incrementalChange = $change;
+		if (incrementalChange != null) {
+			incrementalChange._access$dispatch("call.(Ljava/lang/Object;)V", this, object);
+			return;
+		}
+		// A non-Pair value throws ClassCastException. Null passes the cast.
+		MainActivity.access$lambda$1(this.arg$1, (Pair)object);
+	}
+
+	private static Action1 get$Lambda(MainActivity mainActivity) {
+		IncrementalChange incrementalChange = $change;
+		return incrementalChange != null ? (Action1)incrementalChange._access$dispatch("get$Lambda.(Lorg/garvarex/ascold/activity/MainActivity;)Lrx/functions/Action1;", mainActivity) : new MainActivity$$Lambda$2(mainActivity);
+	}
+
+	/**
+	 * Each call returns a fresh instance holding the given activity.
+	 */
+	public static Action1 lambdaFactory$(MainActivity mainActivity) {
+		IncrementalChange incrementalChange = $change;
+		return incrementalChange != null ? (Action1)incrementalChange._access$dispatch("lambdaFactory$.(Lorg/garvarex/ascold/activity/MainActivity;)Lrx/functions/Action1;", mainActivity) : new MainActivity$$Lambda$2(mainActivity);
+	}
+
+	private void initialize(MainActivity activity) {
+		final MainActivity mainActivity;
+		final IncrementalChange incrementalChange = $change;
+		if (incrementalChange != null) {
+			final Object[] objectArray = new Object[2];
+			objectArray[0] = objectArray;
+			objectArray[1] = activity;
+			// The dispatch gets the arguments as an array and returns the arguments for the
+			// constructor branch to run.
+			final Object[] objectArray2 = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/activity/MainActivity;)Ljava/lang/Object;", objectArray);
+			// The activity is taken from the array, not the parameter, so a value replaced by the
+			// dispatch is the one stored.
+			mainActivity = (MainActivity)objectArray[1];
+			this.initialize(objectArray2, null);
+		} else {
+			mainActivity = activity;
+		}
+		final MainActivity mainActivity2 = mainActivity;
+		if (incrementalChange != null) {
+			incrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/activity/MainActivity$$Lambda$2;Lorg/garvarex/ascold/activity/MainActivity;)V", this, mainActivity2);
+		} else {
+			// Without a patch, the activity is stored here. Otherwise init$body does it.
+			this.arg$1 = mainActivity2;
+		}
+	}
+
+	// Runs the constructor selected by the signature the patched class returned.
+	private void initialize(Object[] objectArray, InstantReloadException instantReloadException) {
+		try {
+			String string = (String)objectArray[0];
+			switch (string.hashCode()) {
+				case -1968665286:
+					break;
+				case 97003915:
+					this.initialize((MainActivity)objectArray[1]);
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", string, string.hashCode(), "org/garvarex/ascold/activity/MainActivity$$Lambda$2"));
+			}
+		} catch (Throwable throwable) {
+			// Checked exceptions from the chosen branch pass through without wrapping.
+			throw rethrow$(throwable);
+		}
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T)thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$wait(long timeout, int nanos) throws InterruptedException {
+		super.wait(timeout, nanos);
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$notify() {
+		super.notify();
+	}
+
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
+	}
+
+	private void super$notifyAll() {
+		super.notifyAll();
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private void super$wait() throws InterruptedException {
+		super.wait();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object object) {
+		return super.equals(object);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		return super.clone();
+	}
+}
