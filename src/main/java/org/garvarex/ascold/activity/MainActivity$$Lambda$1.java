@@ -3,8 +3,6 @@ package org.garvarex.ascold.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import org.garvarex.ascold.service.net.IJoinRpgService;
 
 import rx.functions.Action1;
@@ -86,7 +84,6 @@ public final class MainActivity$$Lambda$1 implements Action1 {
 	}
 
 	@Override
-	@LambdaForm$Hidden
 	public void call(Object object) {
 		// $change is read once so that the null check and the dispatch use the same object, even
 		// if the field is replaced concurrently.

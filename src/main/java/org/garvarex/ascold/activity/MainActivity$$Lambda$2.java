@@ -5,8 +5,6 @@ import android.util.Pair;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 /**
@@ -85,7 +83,6 @@ public final class MainActivity$$Lambda$2 implements Action1 {
 	}
 
 	@Override
-	@LambdaForm$Hidden
 	public void call(Object object) {
 		// The volatile field is copied to a local so the check and the dispatch agree even if
 		// $change changes concurrently.

@@ -3,8 +3,6 @@ package org.garvarex.ascold.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import org.garvarex.ascold.service.net.Authorization;
 
 import rx.functions.Action1;
@@ -90,7 +88,6 @@ public final class MainActivity$$Lambda$3 implements Action1 {
 	}
 
 	@Override
-	@LambdaForm$Hidden
 	public void call(Object object) {
 		// $change is copied to a local so the check and the dispatch use the same object.
 		IncrementalChange incrementalChange = $change;

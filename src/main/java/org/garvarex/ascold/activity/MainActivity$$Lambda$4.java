@@ -3,8 +3,6 @@ package org.garvarex.ascold.activity;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 /**
@@ -83,7 +81,6 @@ public final class MainActivity$$Lambda$4 implements Action1 {
 	}
 
 	@Override
-	@LambdaForm$Hidden
 	public void call(Object object) {
 		// $change is copied once so the null check and the dispatch see the same object, even if
 		// the field changes concurrently.

@@ -1,7 +1,5 @@
 package org.garvarex.ascold.fragment;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 /**
@@ -26,7 +24,6 @@ public final class MainMenuFragment$1$$Lambda$3 implements Action1 {
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object obj) {
         MainMenuFragment$1.access$lambda$2(this.arg$1, obj);
     }

@@ -3,8 +3,6 @@ package org.garvarex.ascold.service;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import org.garvarex.ascold.service.net.IJoinRpgService;
 
 import rx.functions.Action1;
@@ -118,7 +116,6 @@ public final class JoinRpgService$RetrofitConnection$$Lambda$1 implements Action
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(Object value) {
         IncrementalChange change = $change;
         if (change != null) {

@@ -3,8 +3,6 @@ package org.garvarex.ascold.service;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action1;
 
 /**
@@ -116,7 +114,6 @@ public final class JoinRpgService$RetrofitConnection$$Lambda$2 implements Action
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call(final Object value) {
         final IncrementalChange change = $change;
         if (change != null) {

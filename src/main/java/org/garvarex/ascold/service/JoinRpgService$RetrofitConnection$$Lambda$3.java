@@ -5,8 +5,6 @@ import android.content.Context;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import java.lang.invoke.LambdaForm$Hidden;
-
 import rx.functions.Action0;
 
 /**
@@ -157,7 +155,6 @@ public final class JoinRpgService$RetrofitConnection$$Lambda$3 implements Action
     }
 
     @Override
-    @LambdaForm$Hidden
     public void call() {
         // Reading the volatile field once keeps the null check and the dispatch consistent.
         IncrementalChange change = $change;
