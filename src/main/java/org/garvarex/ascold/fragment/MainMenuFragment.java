@@ -90,10 +90,7 @@ public class MainMenuFragment extends Fragment {
         // Passing container supplies layout params; false leaves attaching the view to the
         // fragment manager.
         View view = inflater.inflate(R.layout.fragment_main, container, false);
-        ButterKnife.bind(view);
-        // This lookup is what sets the field; the bind call above was given the view as its
-        // target.
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        ButterKnife.bind(this, view);
 
         // A LinearLayoutManager defaults to a vertical list.
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getActivity());
