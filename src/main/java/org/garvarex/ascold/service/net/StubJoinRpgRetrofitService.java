@@ -1,6 +1,7 @@
 package org.garvarex.ascold.service.net;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import retrofit2.http.Header;
 
@@ -20,7 +21,7 @@ public class StubJoinRpgRetrofitService implements IJoinRpgRetrofitService {
     /**
      * The id "5" is the only project_id accepted by checkIntroduction and checkState.
      */
-    public static final String PROJECT = "{\"id\" : \"5\", \"projectName\" : \"Ватерлоо\", \"startDate\" : \"01.01.2017\", \"endDate\" : \"12.01.2017\", }";
+    public static final String PROJECT = "{\"id\" : \"5\", \"projectName\" : \"Ватерлоо\", \"startDate\" : \"01.01.2017\", \"endDate\" : \"12.01.2017\"}";
     public static final String INTRO = "{\"roleId\" : \"1\", \"roleName\" : \"Ричард Шарп\", \"introduction\" : \" Пример загруза с тестовым форматированием \n" +
             "# H1\n" +
             "## H2\n" +
@@ -36,7 +37,7 @@ public class StubJoinRpgRetrofitService implements IJoinRpgRetrofitService {
             "\n" +
             "Alt-H2\n" +
             "------\"}";
-    public static final String STATE = "{\"roleId\" : \"1\", \"roleName\" : \"Ричард Шарп\", }";
+    public static final String STATE = "{\"roleId\" : \"1\", \"roleName\" : \"Ричард Шарп\"}";
 
     /**
      * The same message is also used when the session or project check fails.
@@ -46,7 +47,7 @@ public class StubJoinRpgRetrofitService implements IJoinRpgRetrofitService {
 
     public StubJoinRpgRetrofitService() {
         super();
-        gson = new Gson();
+        gson = new GsonBuilder().setDateFormat("dd.MM.yyyy").create();
     }
 
     @Override
