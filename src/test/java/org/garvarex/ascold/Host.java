@@ -1,0 +1,73 @@
+package org.garvarex.ascold;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.garvarex.ascold.service.JoinRpgService;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * What Android does around the app and Robolectric leaves to its host: binding JoinRpgService,
+ * and reading what a screen shows.
+ */
+public final class Host {
+    private Host() {
+    }
+
+    /**
+     * Creates JoinRpgService and hands its binder to whoever binds it, as Android would.
+     */
+    public static JoinRpgService bindService() {
+        JoinRpgService service = Robolectric.buildService(JoinRpgService.class).create().get();
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).setComponentNameAndServiceForBindService(
+                new ComponentName(application, JoinRpgService.class), service.onBind(null));
+        return service;
+    }
+
+    /**
+     * The texts the activity's window shows, in order, then those of a dialog open over it.
+     */
+    public static List<String> screen(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            texts.add("--- dialog ---");
+            collect(dialog.getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof WebView && shadowOf((WebView) view).getLastLoadDataWithBaseURL() != null) {
+            texts.add(shadowOf((WebView) view).getLastLoadDataWithBaseURL().data);
+        } else if (view instanceof EditText) {
+            texts.add(((EditText) view).getHint() + ": [" + ((EditText) view).getText() + "]");
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package org.garvarex.ascold;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The app's start under Robolectric, its host here; not a test, so surefire leaves it out. It
+ * launches the manifest's launcher activity, binds JoinRpgService as Android would, and prints
+ * what the screen shows. Its arguments act as a user, in order, each followed by the screen:
+ * "signin USER PASSWORD" fills the sign-in dialog and presses Sign in, "tap TITLE" taps the menu
+ * row with that title.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    public static void main(String[] args) {
+        // Robolectric loads this class again in its own class loader: a property reaches that copy.
+        System.setProperty("start.actions", String.join("\n", args));
+        Result result = new JUnitCore().run(Start.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        // Robolectric's main thread is no daemon: without an exit the JVM would not end.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    private Activity activity;
+    private Toast toast;
+
+    @Test
+    public void start() {
+        Host.bindService();
+        Context context = RuntimeEnvironment.getApplication();
+        activity = launch(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        print("start");
+        String[] actions = System.getProperty("start.actions", "").split("\n");
+        for (int i = 0; i < actions.length; i++) {
+            if (actions[i].equals("signin")) {
+                signIn(actions[++i], actions[++i]);
+                print("signin");
+            } else if (actions[i].equals("tap")) {
+                tap(actions[++i]);
+                print("tap " + actions[i]);
+            }
+        }
+    }
+
+    private void signIn(String user, String password) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.username)).setText(user);
+        ((EditText) dialog.findViewById(R.id.password)).setText(password);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    private void tap(String title) {
+        View row = find(activity.getWindow().getDecorView(), title);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        // The app starts its own activities by class; the host launches them.
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null && started.getComponent() != null) {
+            activity = launch(started);
+        }
+    }
+
+    private static Activity launch(Intent intent) {
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void print(String step) {
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("=== " + step + ": " + activity.getClass().getSimpleName());
+        Host.screen(activity).forEach(System.out::println);
+        if (ShadowToast.getLatestToast() != toast) {
+            toast = ShadowToast.getLatestToast();
+            System.out.println("--- toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+}
