@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -40,17 +42,25 @@ public final class Host {
     }
 
     /**
-     * The texts the activity's window shows, in order, then those of a dialog open over it.
+     * The texts the activity's window shows, in order, then those of its dialog if one is open.
      */
     public static List<String> screen(Activity activity) {
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && ownerOf(dialog) == activity) {
             texts.add("--- dialog ---");
             collect(dialog.getWindow().getDecorView(), texts);
         }
         return texts;
+    }
+
+    private static Context ownerOf(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private static void collect(View view, List<String> texts) {

@@ -4,17 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.DialogFragment;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import org.garvarex.ascold.fragment.dialog.LoginDialogFragment;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -22,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -65,18 +65,21 @@ public class Start {
     }
 
     private void signIn(String user, String password) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) activity.getFragmentManager()
+                .findFragmentByTag(LoginDialogFragment.class.getSimpleName())).getDialog();
         ((EditText) dialog.findViewById(R.id.username)).setText(user);
         ((EditText) dialog.findViewById(R.id.password)).setText(password);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private void tap(String title) {
-        View row = find(activity.getWindow().getDecorView(), title);
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
+        RecyclerView menu = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            View row = menu.getChildAt(i);
+            if (title.contentEquals(((TextView) row.findViewById(R.id.titleTextView)).getText())) {
+                row.performClick();
+            }
         }
-        row.performClick();
         // The app starts its own activities by class; the host launches them.
         Intent started = shadowOf(activity).getNextStartedActivity();
         if (started != null && started.getComponent() != null) {
@@ -91,21 +94,6 @@ public class Start {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private void print(String step) {
