@@ -3,11 +3,15 @@ package org.garvarex.ascold;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.DialogFragment;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -17,6 +21,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.garvarex.ascold.fragment.dialog.LoginDialogFragment;
 import org.garvarex.ascold.service.JoinRpgService;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -39,6 +44,19 @@ public final class Host {
         shadowOf(application).setComponentNameAndServiceForBindService(
                 new ComponentName(application, JoinRpgService.class), service.onBind(null));
         return service;
+    }
+
+    /**
+     * Fills the activity's sign-in dialog and presses Sign in, as a user would; gives that dialog.
+     */
+    public static AlertDialog signIn(Activity activity, String user, String password) {
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) activity.getFragmentManager()
+                .findFragmentByTag(LoginDialogFragment.class.getSimpleName())).getDialog();
+        ((EditText) dialog.findViewById(R.id.username)).setText(user);
+        ((EditText) dialog.findViewById(R.id.password)).setText(password);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
     }
 
     /**

@@ -3,19 +3,14 @@ package org.garvarex.ascold;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.DialogFragment;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import org.garvarex.ascold.fragment.dialog.LoginDialogFragment;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -55,21 +50,13 @@ public class Start {
         String[] actions = System.getProperty("start.actions", "").split("\n");
         for (int i = 0; i < actions.length; i++) {
             if (actions[i].equals("signin")) {
-                signIn(actions[++i], actions[++i]);
+                Host.signIn(activity, actions[++i], actions[++i]);
                 print("signin");
             } else if (actions[i].equals("tap")) {
                 tap(actions[++i]);
                 print("tap " + actions[i]);
             }
         }
-    }
-
-    private void signIn(String user, String password) {
-        AlertDialog dialog = (AlertDialog) ((DialogFragment) activity.getFragmentManager()
-                .findFragmentByTag(LoginDialogFragment.class.getSimpleName())).getDialog();
-        ((EditText) dialog.findViewById(R.id.username)).setText(user);
-        ((EditText) dialog.findViewById(R.id.password)).setText(password);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private void tap(String title) {

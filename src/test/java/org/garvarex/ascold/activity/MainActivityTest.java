@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -63,7 +62,7 @@ public class MainActivityTest {
     @Test
     public void signingInWithTheStubsPairMakesItsAuthorizationCurrent() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        signIn("d", "d");
+        Host.signIn(activity, "d", "d");
 
         Authorization authorization = service.getCurrentAuthorization();
         assertEquals("d", authorization.getUserID());
@@ -75,9 +74,9 @@ public class MainActivityTest {
 
     @Test
     public void aRefusedPairShowsTheServersMessageAndTheDialogAgain() {
-        Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         for (String[] pair : new String[][] {{"d", "wrong"}, {"", "d"}}) {
-            AlertDialog refused = signIn(pair[0], pair[1]);
+            AlertDialog refused = Host.signIn(activity, pair[0], pair[1]);
 
             assertNull(service.getCurrentAuthorization());
             assertEquals("Not correct in stub!", ShadowToast.getTextOfLatestToast());
@@ -98,14 +97,5 @@ public class MainActivityTest {
         assertEquals(dialog, ShadowDialog.getLatestDialog());
         assertNull(ShadowToast.getLatestToast());
         assertNull(service.getCurrentAuthorization());
-    }
-
-    private static AlertDialog signIn(String user, String password) {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.username)).setText(user);
-        ((EditText) dialog.findViewById(R.id.password)).setText(password);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
     }
 }
