@@ -44,4 +44,11 @@ public class LoginDialogFragment extends DialogFragment {
         return builder.create();
     }
 
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        // Back or a touch outside the dialog ends it with no pair, as Cancel does.
+        observable.onCompleted();
+    }
+
 }
