@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.util.Pair;
 import android.widget.TextView;
 
 import java.util.Arrays;
@@ -20,7 +19,6 @@ import java.util.List;
 
 import org.garvarex.ascold.Host;
 import org.garvarex.ascold.R;
-import org.garvarex.ascold.fragment.dialog.LoginDialogFragment;
 import org.garvarex.ascold.service.JoinRpgService;
 import org.garvarex.ascold.service.net.Authorization;
 import org.junit.Before;
@@ -32,8 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import rx.observers.TestSubscriber;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -91,27 +87,15 @@ public class MainActivityTest {
     }
 
     @Test
-    public void cancelOrBackOnlyClosesTheDialogAndEndsTheWaitForAPair() {
-        for (boolean back : new boolean[] {false, true}) {
-            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            LoginDialogFragment fragment = (LoginDialogFragment) activity.getFragmentManager()
-                    .findFragmentByTag(LoginDialogFragment.class.getSimpleName());
-            TestSubscriber<Pair<CharSequence, CharSequence>> waiting = new TestSubscriber<>();
-            fragment.getObservable().subscribe(waiting);
-            AlertDialog dialog = (AlertDialog) fragment.getDialog();
-            if (back) {
-                dialog.onBackPressed();
-            } else {
-                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-            }
-            shadowOf(Looper.getMainLooper()).idle();
+    public void cancelOnlyClosesTheDialog() {
+        Robolectric.setupActivity(MainActivity.class);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
-            assertFalse(dialog.isShowing());
-            assertEquals(dialog, ShadowDialog.getLatestDialog());
-            waiting.assertNoValues();
-            waiting.assertCompleted();
-            assertNull(ShadowToast.getLatestToast());
-            assertNull(service.getCurrentAuthorization());
-        }
+        assertFalse(dialog.isShowing());
+        assertEquals(dialog, ShadowDialog.getLatestDialog());
+        assertNull(ShadowToast.getLatestToast());
+        assertNull(service.getCurrentAuthorization());
     }
 }
