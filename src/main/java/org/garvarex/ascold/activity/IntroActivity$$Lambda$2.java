@@ -59,18 +59,12 @@ public final class IntroActivity$$Lambda$2 implements Action1 {
         o1 = null;
         break;
       case 1403628309:
-      {
-        int hashCode = o.super$hashCode();
         // Boxing is needed because the dispatcher returns Object for every method.
-        o1 = new Integer(hashCode);
+        o1 = new Integer(o.super$hashCode());
         break;
-      }
       case 1814730534:
-      {
-        boolean equals = o.super$equals(os[0]);
-        o1 = new Boolean(equals);
+        o1 = new Boolean(o.super$equals(os[0]));
         break;
-      }
       case 2025021518:
         o1 = o.super$clone();
         break;

@@ -92,17 +92,13 @@ public final class IntroActivity_ViewBinder implements ViewBinder<IntroActivity>
                     binder.super$wait();
                     o = null;
                     break;
-                case 1403628309: {
-                    int hashCode = binder.super$hashCode();
+                case 1403628309:
                     // Primitive results are boxed because o is an Object.
-                    o = new Integer(hashCode);
+                    o = new Integer(binder.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = binder.super$equals(os[0]);
-                    o = new Boolean(equals);
+                case 1814730534:
+                    o = new Boolean(binder.super$equals(os[0]));
                     break;
-                }
                 case 2025021518:
                     o = binder.super$clone();
                     break;

@@ -90,16 +90,12 @@ public class IntroActivity_ViewBinding<T extends IntroActivity> implements Unbin
                     binding.super$wait();
                     o = null;
                     break;
-                case 1403628309: {
-                    int hashCode = binding.super$hashCode();
-                    o = new Integer(hashCode);
+                case 1403628309:
+                    o = new Integer(binding.super$hashCode());
                     break;
-                }
-                case 1814730534: {
-                    boolean equals = binding.super$equals(os[0]);
-                    o = new Boolean(equals);
+                case 1814730534:
+                    o = new Boolean(binding.super$equals(os[0]));
                     break;
-                }
                 case 2025021518:
                     o = binding.super$clone();
                     break;

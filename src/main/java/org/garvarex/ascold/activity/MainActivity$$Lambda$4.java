@@ -60,17 +60,13 @@ public final class MainActivity$$Lambda$4 implements Action1 {
 				lambda.super$wait();
 				result = null;
 				break;
-			case 1403628309: {
-				int hashCode = lambda.super$hashCode();
+			case 1403628309:
 				// The primitive result is boxed because the method returns Object.
-				result = new Integer(hashCode);
+				result = new Integer(lambda.super$hashCode());
 				break;
-			}
-			case 1814730534: {
-				boolean equals = lambda.super$equals(objectArray[0]);
-				result = new Boolean(equals);
+			case 1814730534:
+				result = new Boolean(lambda.super$equals(objectArray[0]));
 				break;
-			}
 			case 2025021518:
 				result = lambda.super$clone();
 				break;

@@ -85,17 +85,13 @@ public class FullscreenTextFragment_ViewBinding<T extends FullscreenTextFragment
           binding.super$wait();
           o = null;
           break;
-        case 1403628309: {
-          int hashCode = binding.super$hashCode();
+        case 1403628309:
           // Boxed because access$super returns Object.
-          o = new Integer(hashCode);
+          o = new Integer(binding.super$hashCode());
           break;
-        }
-        case 1814730534: {
-          boolean equals = binding.super$equals(os[0]);
-          o = new Boolean(equals);
+        case 1814730534:
+          o = new Boolean(binding.super$equals(os[0]));
           break;
-        }
         case 2025021518:
           o = binding.super$clone();
           break;

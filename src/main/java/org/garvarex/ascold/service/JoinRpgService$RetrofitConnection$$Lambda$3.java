@@ -115,17 +115,11 @@ public final class JoinRpgService$RetrofitConnection$$Lambda$3 implements Action
                 result = null;
                 break;
             case 1403628309:
-                {
-                    int hashCode = target.superHashCode();
-                    result = new Integer(hashCode);
+                    result = new Integer(target.superHashCode());
                     break;
-                }
             case 1814730534:
-                {
-                    boolean equals = target.superEquals(args[0]);
-                    result = new Boolean(equals);
+                    result = new Boolean(target.superEquals(args[0]));
                     break;
-                }
             case 2025021518:
                 result = target.superClone();
                 break;
