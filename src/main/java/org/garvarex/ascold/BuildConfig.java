@@ -98,8 +98,8 @@ public final class BuildConfig {
   private String super$toString() {
     return super.toString();
   }
-  private void super$wait(long p0, int p1) throws InterruptedException {
-    super.wait(p0, p1);
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
   }
   private void super$finalize() throws Throwable {
     super.finalize();
@@ -107,8 +107,8 @@ public final class BuildConfig {
   private void super$notify() {
     super.notify();
   }
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
   private void super$notifyAll() {
     super.notifyAll();
@@ -122,8 +122,8 @@ public final class BuildConfig {
   private int super$hashCode() {
     return super.hashCode();
   }
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
   private Object super$clone() throws CloneNotSupportedException {
     return super.clone();

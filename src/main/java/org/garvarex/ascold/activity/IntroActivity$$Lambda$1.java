@@ -161,8 +161,8 @@ public final class IntroActivity$$Lambda$1 implements Action1 {
   private String super$toString() {
     return super.toString();
   }
-  private void super$wait(long p0, int p1) throws InterruptedException {
-    super.wait(p0, p1);
+  private void super$wait(long timeout, int nanos) throws InterruptedException {
+    super.wait(timeout, nanos);
   }
   private void super$finalize() throws Throwable {
     super.finalize();
@@ -170,8 +170,8 @@ public final class IntroActivity$$Lambda$1 implements Action1 {
   private void super$notify() {
     super.notify();
   }
-  private void super$wait(long p0) throws InterruptedException {
-    super.wait(p0);
+  private void super$wait(long timeout) throws InterruptedException {
+    super.wait(timeout);
   }
   private void super$notifyAll() {
     super.notifyAll();
@@ -185,8 +185,8 @@ public final class IntroActivity$$Lambda$1 implements Action1 {
   private int super$hashCode() {
     return super.hashCode();
   }
-  private boolean super$equals(Object p0) {
-    return super.equals(p0);
+  private boolean super$equals(Object other) {
+    return super.equals(other);
   }
   private Object super$clone() throws CloneNotSupportedException {
     return super.clone();
