@@ -14,7 +14,7 @@ import rx.functions.Action1;
  */
 public final class MainActivity$$Lambda$1 implements Action1 {
 	public static transient volatile IncrementalChange $change;
-	private MainActivity arg$1;
+	private MainActivity activity;
 	
 	private MainActivity$$Lambda$1(MainActivity activity) {
 		this.initialize(activity);
@@ -90,7 +90,7 @@ public final class MainActivity$$Lambda$1 implements Action1 {
 		}
 		// A value that is not an IJoinRpgService throws ClassCastException here. Null passes the
 		// cast.
-		MainActivity.access$lambda$0(this.arg$1, (IJoinRpgService)object);
+		MainActivity.access$lambda$0(this.activity, (IJoinRpgService)object);
 	}
 
 	private static Action1 get$Lambda(MainActivity mainActivity) {
@@ -128,7 +128,7 @@ public final class MainActivity$$Lambda$1 implements Action1 {
 			incrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/activity/MainActivity$$Lambda$1;Lorg/garvarex/ascold/activity/MainActivity;)V", this, mainActivity2);
 		} else {
 			// With no patch, the field is set directly. With one, init$body sets it.
-			this.arg$1 = mainActivity2;
+			this.activity = mainActivity2;
 		}
 	}
 

@@ -13,7 +13,7 @@ import rx.functions.Action1;
  */
 public final class MainActivity$$Lambda$2 implements Action1 {
 	public static transient volatile IncrementalChange $change;
-	private MainActivity arg$1;
+	private MainActivity activity;
 	
 	private MainActivity$$Lambda$2(MainActivity activity) {
 		this.initialize(activity);
@@ -88,7 +88,7 @@ public final class MainActivity$$Lambda$2 implements Action1 {
 			return;
 		}
 		// A non-Pair value throws ClassCastException. Null passes the cast.
-		MainActivity.access$lambda$1(this.arg$1, (Pair)object);
+		MainActivity.access$lambda$1(this.activity, (Pair)object);
 	}
 
 	private static Action1 get$Lambda(MainActivity mainActivity) {
@@ -126,7 +126,7 @@ public final class MainActivity$$Lambda$2 implements Action1 {
 			incrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/activity/MainActivity$$Lambda$2;Lorg/garvarex/ascold/activity/MainActivity;)V", this, mainActivity2);
 		} else {
 			// Without a patch, the activity is stored here. Otherwise init$body does it.
-			this.arg$1 = mainActivity2;
+			this.activity = mainActivity2;
 		}
 	}
 

@@ -11,7 +11,7 @@ import rx.functions.Action1;
  */
 public final class MainActivity$$Lambda$4 implements Action1 {
 	public static transient volatile IncrementalChange $change;
-	private MainActivity arg$1;
+	private MainActivity activity;
 	
 	private MainActivity$$Lambda$4(MainActivity activity) {
 		this.initialize(activity);
@@ -86,7 +86,7 @@ public final class MainActivity$$Lambda$4 implements Action1 {
 			return;
 		}
 		// A value that is not a Throwable throws ClassCastException here. Null passes the cast.
-		MainActivity.access$lambda$3(this.arg$1, (Throwable)object);
+		MainActivity.access$lambda$3(this.activity, (Throwable)object);
 	}
 
 	private static Action1 get$Lambda(MainActivity mainActivity) {
@@ -124,7 +124,7 @@ public final class MainActivity$$Lambda$4 implements Action1 {
 			incrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/activity/MainActivity$$Lambda$4;Lorg/garvarex/ascold/activity/MainActivity;)V", this, mainActivity2);
 		} else {
 			// With no patch, the field is set here. With one, init$body sets it.
-			this.arg$1 = mainActivity2;
+			this.activity = mainActivity2;
 		}
 	}
 

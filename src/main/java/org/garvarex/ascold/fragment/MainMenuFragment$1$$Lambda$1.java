@@ -7,10 +7,10 @@ import rx.functions.Action1;
  * owner's access$lambda$0.
  */
 public final class MainMenuFragment$1$$Lambda$1 implements Action1 {
-    private MainMenuFragment$1 arg$1;
+    private MainMenuFragment$1 owner;
 
     private MainMenuFragment$1$$Lambda$1(MainMenuFragment$1 owner) {
-        this.arg$1 = owner;
+        this.owner = owner;
     }
 
     private static Action1 get$Lambda(MainMenuFragment$1 owner) {
@@ -26,6 +26,6 @@ public final class MainMenuFragment$1$$Lambda$1 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        MainMenuFragment$1.access$lambda$0(this.arg$1, obj);
+        MainMenuFragment$1.access$lambda$0(this.owner, obj);
     }
 }

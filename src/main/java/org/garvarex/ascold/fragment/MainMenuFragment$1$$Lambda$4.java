@@ -7,10 +7,10 @@ import rx.functions.Action1;
  * MainMenuFragment$1$$Lambda$2.
  */
 public final class MainMenuFragment$1$$Lambda$4 implements Action1 {
-    private MainMenuFragment$1 arg$1;
+    private MainMenuFragment$1 owner;
 
     private MainMenuFragment$1$$Lambda$4(MainMenuFragment$1 owner) {
-        this.arg$1 = owner;
+        this.owner = owner;
     }
 
     private static Action1 get$Lambda(MainMenuFragment$1 owner) {
@@ -26,6 +26,6 @@ public final class MainMenuFragment$1$$Lambda$4 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        MainMenuFragment$1.access$lambda$1(this.arg$1, obj);
+        MainMenuFragment$1.access$lambda$1(this.owner, obj);
     }
 }

@@ -6,10 +6,10 @@ import rx.functions.Action1;
  * Action1 bound to one MainMenuFragment$1 owner; each call goes to that owner's access$lambda$3.
  */
 public final class MainMenuFragment$1$$Lambda$6 implements Action1 {
-    private MainMenuFragment$1 arg$1;
+    private MainMenuFragment$1 owner;
 
     private MainMenuFragment$1$$Lambda$6(MainMenuFragment$1 owner) {
-        this.arg$1 = owner;
+        this.owner = owner;
     }
 
     private static Action1 get$Lambda(MainMenuFragment$1 owner) {
@@ -25,6 +25,6 @@ public final class MainMenuFragment$1$$Lambda$6 implements Action1 {
 
     @Override
     public void call(Object obj) {
-        MainMenuFragment$1.access$lambda$3(this.arg$1, obj);
+        MainMenuFragment$1.access$lambda$3(this.owner, obj);
     }
 }
