@@ -123,12 +123,11 @@ public final class MainActivity$$Lambda$1 implements Action1 {
 		} else {
 			mainActivity = activity;
 		}
-		final MainActivity mainActivity2 = mainActivity;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/activity/MainActivity$$Lambda$1;Lorg/garvarex/ascold/activity/MainActivity;)V", this, mainActivity2);
+			incrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/activity/MainActivity$$Lambda$1;Lorg/garvarex/ascold/activity/MainActivity;)V", this, mainActivity);
 		} else {
 			// With no patch, the field is set directly. With one, init$body sets it.
-			this.activity = mainActivity2;
+			this.activity = mainActivity;
 		}
 	}
 

@@ -121,12 +121,11 @@ public final class MainActivity$$Lambda$2 implements Action1 {
 		} else {
 			mainActivity = activity;
 		}
-		final MainActivity mainActivity2 = mainActivity;
 		if (incrementalChange != null) {
-			incrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/activity/MainActivity$$Lambda$2;Lorg/garvarex/ascold/activity/MainActivity;)V", this, mainActivity2);
+			incrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/activity/MainActivity$$Lambda$2;Lorg/garvarex/ascold/activity/MainActivity;)V", this, mainActivity);
 		} else {
 			// Without a patch, the activity is stored here. Otherwise init$body does it.
-			this.activity = mainActivity2;
+			this.activity = mainActivity;
 		}
 	}
 

@@ -112,8 +112,7 @@ public final class MainActivity$$Lambda$3 implements Action1 {
 		}
 		// There are no fields to set, so nothing happens without a patch.
 		if (incrementalChange != null) {
-			final MainActivity$$Lambda$3 mainActivityAuthorizationAction = this;
-			incrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/activity/MainActivity$$Lambda$3;)V", mainActivityAuthorizationAction);
+			incrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/activity/MainActivity$$Lambda$3;)V", this);
 		}
 	}
 
