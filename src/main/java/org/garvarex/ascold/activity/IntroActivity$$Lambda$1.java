@@ -76,9 +76,9 @@ public final class IntroActivity$$Lambda$1 implements Action1 {
     return o1;
   }
   private static Action1 get$Lambda(final IntroActivity activity) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      return ((Action1)localIncrementalChange._access$dispatch("get$Lambda.(Lorg/garvarex/ascold/activity/IntroActivity;)Lrx/functions/Action1;", activity));
+    IncrementalChange change = $change;
+    if (change != null) {
+      return ((Action1)change._access$dispatch("get$Lambda.(Lorg/garvarex/ascold/activity/IntroActivity;)Lrx/functions/Action1;", activity));
     }
     
     // With no patch loaded, each call returns a new instance and nothing is cached.
@@ -131,18 +131,18 @@ public final class IntroActivity$$Lambda$1 implements Action1 {
    * The constructor is private, so callers get instances through this factory.
    */
   public static Action1 lambdaFactory$(final IntroActivity activity) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      return ((Action1)localIncrementalChange._access$dispatch("lambdaFactory$.(Lorg/garvarex/ascold/activity/IntroActivity;)Lrx/functions/Action1;", activity));
+    IncrementalChange change = $change;
+    if (change != null) {
+      return ((Action1)change._access$dispatch("lambdaFactory$.(Lorg/garvarex/ascold/activity/IntroActivity;)Lrx/functions/Action1;", activity));
     }
     
     return new IntroActivity$$Lambda$1(activity);
   }
   @Override
   public void call(final Object o) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("call.(Ljava/lang/Object;)V", this, o);
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("call.(Ljava/lang/Object;)V", this, o);
       return;
     }
     

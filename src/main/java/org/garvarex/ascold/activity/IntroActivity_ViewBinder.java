@@ -39,9 +39,9 @@ public final class IntroActivity_ViewBinder implements ViewBinder<IntroActivity>
     public Unbinder bind(final Finder finder, final IntroActivity target, final Object source) {
         // $change is read once into a local so the null check and the dispatch use the same patch
         // even if the volatile field changes meanwhile.
-        final IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
-            return (Unbinder) localIncrementalChange._access$dispatch("bind.(Lbutterknife/internal/Finder;Lorg/garvarex/ascold/activity/IntroActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
+        final IncrementalChange change = $change;
+        if (change != null) {
+            return (Unbinder) change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lorg/garvarex/ascold/activity/IntroActivity;Ljava/lang/Object;)Lbutterknife/Unbinder;",
                     this, finder, target, source);
         }
         // Every bind makes a new binding, and the caller must keep it to unbind later.

@@ -27,11 +27,11 @@ public class IntroActivity_ViewBinding<T extends IntroActivity> implements Unbin
     public void unbind() {
         // $change is read once so the check and the dispatch see the same patch even if the
         // volatile field is swapped.
-        final IncrementalChange localIncrementalChange = $change;
-        if (localIncrementalChange != null) {
+        final IncrementalChange change = $change;
+        if (change != null) {
             // When a patch is loaded it does the whole unbind, and the fields here are left as
             // they are.
-            localIncrementalChange._access$dispatch("unbind.()V", this);
+            change._access$dispatch("unbind.()V", this);
         }
         else {
             final T target = this.target;

@@ -25,11 +25,11 @@ public final class MainMenuFragment_ViewBinder implements ViewBinder<MainMenuFra
   @Override
   public Unbinder bind(Finder finder, final MainMenuFragment target, Object source) {
     // Read into a local once so the check and the dispatch use the same object.
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // Whatever $change returns becomes the Unbinder, so no binding is made here and a null
       // result reaches the caller unchanged.
-      return (Unbinder)localIncrementalChange._access$dispatch("bind.(Lbutterknife/internal/Finder;Lorg/garvarex/ascold/fragment/MainMenuFragment;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
+      return (Unbinder)change._access$dispatch("bind.(Lbutterknife/internal/Finder;Lorg/garvarex/ascold/fragment/MainMenuFragment;Ljava/lang/Object;)Lbutterknife/Unbinder;", new Object[] { this, finder, target, source });
     }
     // Each call builds a new binding, which the caller owns and must unbind itself.
     return new MainMenuFragment_ViewBinding<>(target, finder, source);
@@ -100,18 +100,18 @@ public final class MainMenuFragment_ViewBinder implements ViewBinder<MainMenuFra
   }
 
   private void initialize() {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // The argument array holds itself in its first slot, as the Instant Run protocol expects.
       Object[] os = new Object[1];
       os[0] = os;
       // The array returned by the dispatch, not os, supplies the key that initializeFromArgs
       // switches on.
-      initializeFromArgs((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+      initializeFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
     }
     // With $change null both steps are skipped and construction does nothing.
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/fragment/MainMenuFragment_ViewBinder;)V", new Object[] { this });
+    if (change != null) {
+      change._access$dispatch("init$body.(Lorg/garvarex/ascold/fragment/MainMenuFragment_ViewBinder;)V", new Object[] { this });
     }
   }
 

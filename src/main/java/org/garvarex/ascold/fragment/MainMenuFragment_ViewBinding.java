@@ -28,9 +28,9 @@ public class MainMenuFragment_ViewBinding<T extends MainMenuFragment> implements
   public void unbind()
   {
     // Read once so the check and the dispatch use the same instance.
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("unbind.()V", new Object[] { this });
+    IncrementalChange change = $change;
+    if (change != null) {
+      change._access$dispatch("unbind.()V", new Object[] { this });
       // With $change set, the field clearing below is skipped entirely.
       return;
     }
@@ -108,15 +108,15 @@ public class MainMenuFragment_ViewBinding<T extends MainMenuFragment> implements
   }
 
   private void initialize(T target, Finder finder, Object source) {
-    IncrementalChange localIncrementalChange = $change;
-    if (localIncrementalChange != null) {
+    IncrementalChange change = $change;
+    if (change != null) {
       // The argument array holds itself in its first slot, as the Instant Run protocol expects.
       Object[] os = new Object[4];
       os[0] = os;
       os[1] = target;
       os[2] = finder;
       os[3] = source;
-      Object[] reloadArgs = (Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/fragment/MainMenuFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", os);
+      Object[] reloadArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/fragment/MainMenuFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;", os);
       // $change may replace the arguments inside os, so they are read back from there before the
       // body step uses them.
       target = (T) os[1];
@@ -125,8 +125,8 @@ public class MainMenuFragment_ViewBinding<T extends MainMenuFragment> implements
       // The returned array, not os, carries the key that picks the path in initializeFromArgs.
       initializeFromArgs(reloadArgs, null);
     }
-    if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lorg/garvarex/ascold/fragment/MainMenuFragment_ViewBinding;Lorg/garvarex/ascold/fragment/MainMenuFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[] { this, target, finder, source });
+    if (change != null) {
+      change._access$dispatch("init$body.(Lorg/garvarex/ascold/fragment/MainMenuFragment_ViewBinding;Lorg/garvarex/ascold/fragment/MainMenuFragment;Lbutterknife/internal/Finder;Ljava/lang/Object;)V", new Object[] { this, target, finder, source });
       // Returns so the binding below does not run after a replaced body.
       return;
     }
