@@ -25,54 +25,54 @@ public final class IntroActivity$$Lambda$2 implements Action1 {
    * an unknown hash throws InstantReloadException.
    */
   public static Object access$super(IntroActivity$$Lambda$2 o, String s, Object... os) throws Throwable {
-    Object o1;
+    Object result;
     switch (s.hashCode()) {
       case -2128160755:
-        o1 = o.super$toString();
+        result = o.super$toString();
         break;
       case -1600833221:
         // Both wait arguments must be Numbers. Any other type fails here with ClassCastException.
         o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-        o1 = null;
+        result = null;
         break;
       case -1554832987:
         o.super$finalize();
-        o1 = null;
+        result = null;
         break;
       case -1166127280:
         o.super$notify();
-        o1 = null;
+        result = null;
         break;
       case -1021472056:
         o.super$wait(((Number) os[0]).longValue());
-        o1 = null;
+        result = null;
         break;
       case -712101345:
         o.super$notifyAll();
-        o1 = null;
+        result = null;
         break;
       case 201261558:
-        o1 = o.super$getClass();
+        result = o.super$getClass();
         break;
       case 244142972:
         o.super$wait();
-        o1 = null;
+        result = null;
         break;
       case 1403628309:
         // Boxing is needed because the dispatcher returns Object for every method.
-        o1 = new Integer(o.super$hashCode());
+        result = new Integer(o.super$hashCode());
         break;
       case 1814730534:
-        o1 = new Boolean(o.super$equals(os[0]));
+        result = new Boolean(o.super$equals(os[0]));
         break;
       case 2025021518:
-        o1 = o.super$clone();
+        result = o.super$clone();
         break;
       default:
         throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             s, Integer.valueOf(s.hashCode()), "org/garvarex/ascold/activity/IntroActivity$$Lambda$2"));
     }
-    return o1;
+    return result;
   }
   private static Action1 get$Lambda(final IntroActivity activity) {
     IncrementalChange change = $change;
@@ -93,10 +93,10 @@ public final class IntroActivity$$Lambda$2 implements Action1 {
       // read back after the call for that reason.
       os[0] = os;
       os[1] = activity;
-      Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/activity/IntroActivity;)Ljava/lang/Object;",
+      Object[] reloadArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/activity/IntroActivity;)Ljava/lang/Object;",
           os);
       activity1 = (IntroActivity) os[1];
-      init$1(os1, null);
+      init$1(reloadArgs, null);
     } else {
       activity1 = activity;
     }

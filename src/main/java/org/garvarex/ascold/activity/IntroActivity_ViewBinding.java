@@ -121,12 +121,12 @@ public class IntroActivity_ViewBinding<T extends IntroActivity> implements Unbin
             os[1] = target;
             os[2] = finder;
             os[3] = source;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/activity/IntroActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;",
+            Object[] reloadArgs = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/activity/IntroActivity;Lbutterknife/internal/Finder;Ljava/lang/Object;)Ljava/lang/Object;",
                     os);
             target = (T) os[1];
             finder = (Finder) os[2];
             source = os[3];
-            init$1(os1, null);
+            init$1(reloadArgs, null);
         }
         // With a patch loaded, the patch's body binds the view, and the fields here are not set by
         // this code.

@@ -115,11 +115,11 @@ public final class MainActivity$$Lambda$1 implements Action1 {
 			objectArray[1] = activity;
 			// The dispatch receives the arguments in an array and returns the arguments for the
 			// constructor branch to run.
-			final Object[] objectArray2 = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/activity/MainActivity;)Ljava/lang/Object;", objectArray);
+			final Object[] reloadArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/activity/MainActivity;)Ljava/lang/Object;", objectArray);
 			// The activity is read back from the array rather than the parameter, so any
 			// replacement the dispatch wrote there is what gets kept.
 			mainActivity = (MainActivity)objectArray[1];
-			this.initialize(objectArray2, null);
+			this.initialize(reloadArgs, null);
 		} else {
 			mainActivity = activity;
 		}

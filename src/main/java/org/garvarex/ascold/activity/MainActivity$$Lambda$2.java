@@ -113,11 +113,11 @@ public final class MainActivity$$Lambda$2 implements Action1 {
 			objectArray[1] = activity;
 			// The dispatch gets the arguments as an array and returns the arguments for the
 			// constructor branch to run.
-			final Object[] objectArray2 = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/activity/MainActivity;)Ljava/lang/Object;", objectArray);
+			final Object[] reloadArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/activity/MainActivity;)Ljava/lang/Object;", objectArray);
 			// The activity is taken from the array, not the parameter, so a value replaced by the
 			// dispatch is the one stored.
 			mainActivity = (MainActivity)objectArray[1];
-			this.initialize(objectArray2, null);
+			this.initialize(reloadArgs, null);
 		} else {
 			mainActivity = activity;
 		}

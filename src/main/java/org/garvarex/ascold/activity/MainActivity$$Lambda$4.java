@@ -111,11 +111,11 @@ public final class MainActivity$$Lambda$4 implements Action1 {
 			objectArray[1] = activity;
 			// The arguments go to the dispatch as an array. The returned array names the
 			// constructor branch to run.
-			final Object[] objectArray2 = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/activity/MainActivity;)Ljava/lang/Object;", objectArray);
+			final Object[] reloadArgs = (Object[])incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lorg/garvarex/ascold/activity/MainActivity;)Ljava/lang/Object;", objectArray);
 			// The activity is read from the array instead of the parameter, so a replacement made
 			// by the dispatch is what gets stored.
 			mainActivity = (MainActivity)objectArray[1];
-			this.initialize(objectArray2, null);
+			this.initialize(reloadArgs, null);
 		} else {
 			mainActivity = activity;
 		}
