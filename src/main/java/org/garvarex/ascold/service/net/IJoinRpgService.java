@@ -1,12 +1,14 @@
 package org.garvarex.ascold.service.net;
 
-public interface IJoinRpgService {
-    rx.Observable<org.garvarex.ascold.service.net.Authorization> login(java.lang.String user, java.lang.String password);
+import rx.Observable;
 
-    rx.Observable<org.garvarex.ascold.service.net.Introduction> getIntro();
+public interface IJoinRpgService {
+    Observable<Authorization> login(String user, String password);
+
+    Observable<Introduction> getIntro();
 
     /**
      * Returns synchronously, unlike login and getIntro, which emit through Observables.
      */
-    org.garvarex.ascold.service.net.Authorization getCurrentAuthorization();
+    Authorization getCurrentAuthorization();
 }
