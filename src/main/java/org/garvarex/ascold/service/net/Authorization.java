@@ -7,13 +7,13 @@ public class Authorization {
     public Authorization() {
     }
 
-    public java.lang.String getUserID() { return userID; }
+    public String getUserID() { return userID; }
 
-    public java.lang.String getSessionID() { return sessionID; }
+    public String getSessionID() { return sessionID; }
 
-    public java.lang.String getName() { return name; }
+    public String getName() { return name; }
 
-    public java.lang.String userID = null;
-    public java.lang.String sessionID = null;
-    public java.lang.String name = null;
+    public String userID = null;
+    public String sessionID = null;
+    public String name = null;
 }

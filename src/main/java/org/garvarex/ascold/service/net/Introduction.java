@@ -4,16 +4,16 @@ public class Introduction {
     public Introduction() {
     }
 
-    public java.lang.String getRoleId() { return roleId; }
+    public String getRoleId() { return roleId; }
 
-    public java.lang.String getRoleName() { return roleName; }
+    public String getRoleName() { return roleName; }
 
-    public java.lang.String getIntroduction() { return introduction; }
+    public String getIntroduction() { return introduction; }
 
     /**
      * Only getters are exposed and every field starts null, so callers must handle nulls.
      */
-    private java.lang.String roleId = null;
-    private java.lang.String roleName = null;
-    private java.lang.String introduction = null;
+    private String roleId = null;
+    private String roleName = null;
+    private String introduction = null;
 }

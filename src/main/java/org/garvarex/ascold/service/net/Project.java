@@ -1,14 +1,16 @@
 package org.garvarex.ascold.service.net;
 
+import java.util.Date;
+
 public class Project {
     public Project() {
     }
 
-    public java.lang.String id = null;
-    public java.lang.String projectName = null;
+    public String id = null;
+    public String projectName = null;
     /**
      * Both dates start null; callers cannot assume either is set.
      */
-    public java.util.Date startDate = null;
-    public java.util.Date endDate = null;
+    public Date startDate = null;
+    public Date endDate = null;
 }

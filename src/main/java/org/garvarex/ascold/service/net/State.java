@@ -7,6 +7,6 @@ public class State {
     /**
      * Public fields without accessors; both stay null until something assigns them.
      */
-    public java.lang.String roleId = null;
-    public java.lang.String roleName = null;
+    public String roleId = null;
+    public String roleName = null;
 }
