@@ -34,11 +34,11 @@ public class FullscreenTextFragment_ViewBinding<T extends FullscreenTextFragment
       // With $change set, the field clearing below is skipped entirely.
       return;
     }
-    T localFullscreenTextFragment = this.target;
+    T target = this.target;
     // A second unbind throws instead of silently doing nothing.
-    if (localFullscreenTextFragment == null) throw new IllegalStateException("Bindings already cleared.");
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // Clears the view reference so the fragment keeps no TextView once the binding is released.
-    localFullscreenTextFragment.fullscreenText = null;
+    target.fullscreenText = null;
     this.target = null;
   }
 

@@ -34,12 +34,12 @@ public class MainMenuFragment_ViewBinding<T extends MainMenuFragment> implements
       // With $change set, the field clearing below is skipped entirely.
       return;
     }
-    T localMainMenuFragment = this.target;
+    T target = this.target;
     // A second unbind throws instead of silently doing nothing.
-    if (localMainMenuFragment == null) throw new IllegalStateException("Bindings already cleared.");
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // Clears the view reference so the fragment keeps no RecyclerView once the binding is
     // released.
-    localMainMenuFragment.recyclerView = null;
+    target.recyclerView = null;
     this.target = null;
   }
 
